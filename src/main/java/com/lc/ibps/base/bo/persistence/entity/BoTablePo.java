@@ -51,11 +51,6 @@ public class BoTablePo extends BoTableTbl implements Table,IBoTable {
 	protected String path;
 	
 	
-	/**
-	 * Only addColumn writes to columnList. getColumnList, setColumnList and the key lookups all
-	 * use boColumnList instead.
-	 */
-	private List<Column> columnList = new ArrayList<Column>();
 	private List<List<BoColumnPo>> boColumnLists = new ArrayList<List<BoColumnPo>>();
 	private List<BoColumnPo> boColumnList = new ArrayList<BoColumnPo>();
 	private List<BoTablePo> subTableList = new ArrayList<BoTablePo>();
@@ -173,12 +168,10 @@ public class BoTablePo extends BoTableTbl implements Table,IBoTable {
 	}
 
 	/**
-	 * A column added here does not show up in getColumnList, getColumnMap, getPrimayKey or
-	 * getColumn, because those read boColumnList.
+	 * Same as addBoColumn; the column must be a BoColumnPo, as in setColumnList.
 	 */
 	public void addColumn(Column model){
-		this.columnList.remove(model);
-		this.columnList.add(model);
+		this.addBoColumn((BoColumnPo)model);
 	}
 	
 	/**
