@@ -230,13 +230,13 @@ public class BoTablePo extends BoTableTbl implements Table,IBoTable {
 	 * Same rule as getPrimayKey, applied to isFk.
 	 */
 	public List<Column> getForeignKey(){
-		List<Column> pks = new ArrayList<Column>();
+		List<Column> fks = new ArrayList<Column>();
 		for (BoColumnPo column : this.boColumnList) {
 			if("Y".equals(column.getIsFk())){
-				pks.add(column);
+				fks.add(column);
 			}
 		}
-		return pks;
+		return fks;
 	}
 	
 	/**
